@@ -1,0 +1,16 @@
+package net.mcreator.sacredgears.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class AscalonLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		// A null target does nothing, so a hit with no resolved entity neither burns nor damages.
+		if (entity == null)
+			return;
+		// Burns for 30 seconds, then takes two separate hits of 20 and 10.
+		entity.m_20254_((int) 30);
+		entity.m_6469_(DamageSource.f_19319_, (float) 20);
+		entity.m_6469_(DamageSource.f_19320_, (float) 10);
+	}
+}
