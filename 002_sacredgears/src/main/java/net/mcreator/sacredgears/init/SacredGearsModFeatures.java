@@ -19,5 +19,5 @@ public class SacredGearsModFeatures {
 	 * The registry name "uru_ore" also matches a block and its item; this one is a feature, so the
 	 * names do not clash.
 	 */
-	public static final RegistryObject<Feature<?>> URU_ORE = REGISTRY.register("uru_ore", UruOreFeature::new);
+	public static final RegistryObject<Feature<?>> URU_ORE = REGISTRY.register("uru_ore", UruOreFeature::feature);
 }

@@ -1,0 +1,11 @@
+package net.mcreator.sacredgears.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UnderWorldPortalBlock extends Block {
+	public UnderWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sacredgears.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LonginusSmasherRangedEntity extends AbstractArrow {
+	public LonginusSmasherRangedEntity(EntityType<? extends LonginusSmasherRangedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.util.Mth: maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.GenerationStep: the steps features are placed in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraftforge.common.util.FakePlayer: a server player with no one behind it.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level.m_7654_(), level, name);
+	}
+}
