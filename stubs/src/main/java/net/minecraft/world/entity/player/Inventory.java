@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,6 +15,11 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	public List<NonNullList<ItemStack>> compartments() {
 		return List.of(f_35974_, f_35975_, f_35976_);
@@ -62,6 +68,9 @@ public class Inventory {
 		return false;
 	}
 
+	/** A change to the inventory is news to the advancements that watch it. */
 	public void m_6596_() {
+		if (f_35978_ instanceof ServerPlayer player)
+			player.m_8960_().check(player.f_8924_.m_129889_());
 	}
 }

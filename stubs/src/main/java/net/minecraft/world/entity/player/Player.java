@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public int f_36078_;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final String name;
 	private final List<String> messages = new ArrayList<>();
