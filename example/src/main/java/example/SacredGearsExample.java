@@ -10,8 +10,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -19,6 +29,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +47,7 @@ public class SacredGearsExample {
 	private final StandInGame game;
 	private final PrintStream out;
 	private final Map<Object, Integer> shown = new HashMap<>();
+	private LivingEntity target;
 
 	public SacredGearsExample(StandInGame game, PrintStream out) {
 		this.game = game;
@@ -57,7 +73,9 @@ public class SacredGearsExample {
 				case "quit" -> {
 					return false;
 				}
-				case "help" -> out.println("Actions: list, /<command>, tick <n>, give <item> [count], hold <item>, offhand <item>, wear <item>, level <n>, show, quit");
+				case "help" -> out.println("Actions: list, /<command>, tick <n>, give <item> [count], hold <item>, offhand <item>, wear <item>, unwear <slot>, level <n>, "
+						+ "health <n>, show, key detransform|ability_1|ability_2, use, swing, hit, finish, sneak on|off, place <block> x y z [dimension], "
+						+ "feature <feature> <dimension> x y z, biome <biome>, useon x y z, goto x y z, quit");
 				case "list" -> list();
 				case "tick" -> {
 					int ticks = Integer.parseInt(words[1]);
@@ -83,7 +101,74 @@ public class SacredGearsExample {
 					game.player.f_36078_ = Integer.parseInt(words[1]);
 					out.println("XP level " + game.player.f_36078_);
 				}
+				case "unwear" -> {
+					EquipmentSlot slot = EquipmentSlot.valueOf(words[1].toUpperCase());
+					game.player.m_8061_(slot, ItemStack.f_41583_);
+					out.println(slot.name().toLowerCase() + ": empty");
+				}
+				case "health" -> {
+					game.player.m_21153_(Float.parseFloat(words[1]));
+					out.println("health " + game.player.m_21223_());
+				}
 				case "show" -> show();
+				case "key" -> key(words[1]);
+				case "use" -> {
+					InteractionResult result = use(InteractionHand.MAIN_HAND);
+					if (result == InteractionResult.PASS)
+						result = use(InteractionHand.OFF_HAND);
+					out.println("use: " + result);
+				}
+				case "swing" -> {
+					game.player.m_21011_(InteractionHand.MAIN_HAND, true);
+					out.println("swung " + describe(game.player.m_21205_()));
+				}
+				case "hit" -> {
+					LivingEntity target = target();
+					game.player.m_5706_(target);
+					out.println("hit the target: health " + target.m_21223_());
+				}
+				case "finish" -> {
+					if (!game.player.m_6117_())
+						game.player.m_6672_(InteractionHand.MAIN_HAND);
+					game.player.m_8095_();
+					out.println("finished using; main hand: " + describe(game.player.m_21205_()));
+				}
+				case "sneak" -> {
+					game.player.m_20260_(words[1].equals("on"));
+					out.println("sneaking: " + game.player.m_6144_());
+				}
+				case "place" -> {
+					Block block = lookup(ForgeRegistries.BLOCKS, words[1]);
+					BlockPos pos = pos(words, 2);
+					Level level = words.length > 5 ? level(words[5]) : game.player.f_19853_;
+					level.m_7731_(pos, block.m_49966_(), 3);
+					out.println("placed " + block + " at " + pos + " in " + level.m_46472_());
+				}
+				case "feature" -> {
+					ConfiguredFeature<?, ?> feature = FeatureUtils.configured(id(words[1]));
+					if (feature == null)
+						throw new IllegalArgumentException("No configured feature " + words[1]);
+					ServerLevel level = level(words[2]);
+					BlockPos pos = pos(words, 3);
+					out.println((feature.place(level, pos) ? "placed" : "not placed") + "; the block at " + pos + " in " + words[2] + " is " + level.m_8055_(pos));
+				}
+				case "biome" -> {
+					Biome biome = lookup(ForgeRegistries.BIOMES, words[1]);
+					out.println("precipitation " + biome.precipitation() + ", temperature " + biome.temperature() + ", downfall " + biome.downfall());
+					out.println("effects: " + biome.effects());
+					biome.generation().features().forEach(feature -> out.println("feature " + feature));
+					biome.spawns().spawns().forEach(spawn -> out.println("spawn " + spawn));
+				}
+				case "useon" -> {
+					BlockPos pos = pos(words, 1);
+					InteractionResult result = game.player.f_8941_.m_7179_(game.player, game.player.f_19853_, game.player.m_21205_(), InteractionHand.MAIN_HAND,
+							new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+					out.println("use on the top of " + pos + ": " + result + "; above it now: " + game.player.f_19853_.m_8055_(pos.m_121945_(Direction.UP)));
+				}
+				case "goto" -> {
+					game.player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+					out.println("player at " + game.player.m_20182_() + " in " + game.player.f_19853_.m_46472_());
+				}
 				default -> {
 					if (!line.startsWith("/")) {
 						out.println("Unknown action: " + words[0] + " (type help)");
@@ -99,14 +184,58 @@ public class SacredGearsExample {
 		return true;
 	}
 
-	/** An item by id; a bare name is looked up in the mod's namespace, then in the vanilla one. */
+	/** A press and release of the mod's key mapping, then a client tick. */
+	private void key(String name) {
+		KeyMapping mapping = StandInGame.keyMappings().stream().filter(key -> key.m_90860_().equals("key." + StandInGame.modId() + "." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+		game.client.syncPlayer();
+		mapping.click();
+		mapping.m_7249_(true);
+		mapping.m_7249_(false);
+		game.client.tick();
+		out.println("pressed " + mapping.m_90860_());
+	}
+
+	private InteractionResult use(InteractionHand hand) {
+		return game.player.f_8941_.m_6261_(game.player, game.player.f_19853_, game.player.m_21120_(hand), hand);
+	}
+
+	/** The mob the player hits: made the first time, standing in front of the player. */
+	private LivingEntity target() {
+		if (target == null || target.m_213877_() || target.f_19853_ != game.player.f_19853_) {
+			target = EntityType.f_20565_.m_20615_(game.player.f_19853_);
+			Vec3 front = game.player.m_20182_().m_82549_(game.player.m_20154_().m_82490_(1.5));
+			target.m_6034_(front.f_82479_, front.f_82480_, front.f_82481_);
+			game.player.f_19853_.m_7967_(target);
+		}
+		return target;
+	}
+
+	/** The server's level of that dimension; the stand-in makes one for any key. */
+	private ServerLevel level(String dimension) {
+		return game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : StandInGame.modId() + ":" + name);
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	/** A registered value by id; a bare name is looked up in the mod's namespace, then in the vanilla one. */
+	private static <T> T lookup(ForgeRegistry<T> registry, String name) {
+		T value = registry.getValue(id(name));
+		if (value == null && !name.contains(":"))
+			value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new IllegalArgumentException("No " + registry.getName() + " " + name);
+		return value;
+	}
+
 	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : StandInGame.modId() + ":" + name));
-		if (item == null && !name.contains(":"))
-			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		if (item == null)
-			throw new IllegalArgumentException("No item " + name);
-		return item;
+		return lookup(ForgeRegistries.ITEMS, name);
 	}
 
 	private static String describe(ItemStack stack) {
@@ -143,6 +272,8 @@ public class SacredGearsExample {
 		out.println("  flight allowed: " + game.player.m_150110_().f_35936_ + ", XP level " + game.player.f_36078_);
 		out.println("  advancements done: " + game.player.m_8960_().all().entrySet().stream().filter(e -> e.getValue().m_8193_()).map(Map.Entry::getKey).toList());
 		out.println("  messages: " + since(game.player.messages(), game.player.messages()));
+		if (target != null)
+			showLiving("target", target);
 		Level level = game.player.f_19853_;
 		out.println("log of " + level.m_46472_() + ":");
 		since(level, level.log()).forEach(line -> out.println("  " + line));
@@ -157,5 +288,9 @@ public class SacredGearsExample {
 		}
 		for (Map.Entry<CreativeModeTab, List<Item>> tab : StandInGame.tabContents().entrySet())
 			out.println("tab " + tab.getKey() + ": " + tab.getValue());
+		out.println("key mappings: " + StandInGame.keyMappings().stream().map(KeyMapping::m_90860_).toList());
+		out.println("model layers (" + StandInGame.layers().size() + "): " + StandInGame.layers().keySet());
+		StandInGame.renderers().forEach((type, provider) -> out.println("renderer for " + type + ": "
+				+ provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }
