@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class SacredGearsExample {
 	private final StandInGame game;
 	private final PrintStream out;
-	private final Map<Object, Integer> shown = new HashMap<>();
+	private final Map<Object, Integer> shown = new IdentityHashMap<>();
 	private LivingEntity target;
 
 	public SacredGearsExample(StandInGame game, PrintStream out) {
