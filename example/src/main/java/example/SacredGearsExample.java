@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -275,6 +276,8 @@ public class SacredGearsExample {
 		if (target != null)
 			showLiving("target", target);
 		Level level = game.player.f_19853_;
+		out.println("entities in " + level.m_46472_() + ": " + level.entities().stream().filter(entity -> entity != game.player && entity != target)
+				.map(entity -> (entity instanceof ItemEntity item ? "item " + describe(item.m_32055_()) : entity.m_6095_()) + " at " + entity.m_20182_()).toList());
 		out.println("log of " + level.m_46472_() + ":");
 		since(level, level.log()).forEach(line -> out.println("  " + line));
 	}

@@ -36,7 +36,7 @@ public class VanishingDragonHelmetTickEventProcedure {
 				_player.m_150110_().f_35936_ = (true);
 				_player.m_6885_();
 			}
-		} else if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get()))
+		} else if (!(entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get())))
 				&& entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = (false);
 			_player.m_6885_();
