@@ -1,10 +1,32 @@
 package net.mcreator.sacredgears.item;
 
+import net.mcreator.sacredgears.entity.DragonShotEntity;
+import net.mcreator.sacredgears.init.SacredGearsModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class DragonShotAbilityItem extends Item {
 	public DragonShotAbilityItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Fired as the soul scythe fires its shot: from just below the eye, along the look, at speed 3.
+		if (!world.m_5776_()) {
+			AbstractArrow _entityToSpawn = new DragonShotEntity(SacredGearsModEntities.DRAGON_SHOT.get(), world);
+			_entityToSpawn.m_5602_(entity);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
+			world.m_7967_(_entityToSpawn);
+		}
+		return ar;
 	}
 }
