@@ -262,7 +262,7 @@ public class SacredGearsExample {
 		out.println("  effects: " + entity.m_21220_());
 	}
 
-	/** The player: hands, armour, inventory, effects, flight, XP level, advancements, messages; then the level's log since the last show. */
+	/** The player: hands, armour, inventory, effects, flight, XP level, advancements, messages; then the level's other entities and its log since the last show. */
 	private void show() {
 		showLiving("player", game.player);
 		out.println("  main hand: " + describe(game.player.m_21205_()));
