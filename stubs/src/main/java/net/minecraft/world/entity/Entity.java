@@ -27,6 +27,7 @@ public class Entity {
 	private boolean shiftKeyDown;
 	private boolean noGravity;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -178,10 +179,28 @@ public class Entity {
 		return removed;
 	}
 
-	/** One game tick: fire burns down, and the block the entity stands in acts on it. */
+	/** Moves the entity into that level, where it keeps its x, y and z. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The wait before a portal may take the entity again; the stand-in keeps it short: one tick besides the one it is set in. */
+	public void m_20091_() {
+		portalCooldown = 2;
+	}
+
+	/** One game tick: fire burns down, the portal cooldown runs down, and the block the entity stands in acts on it. */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
