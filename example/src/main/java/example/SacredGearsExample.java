@@ -261,7 +261,7 @@ public class SacredGearsExample {
 		out.println("  effects: " + entity.m_21220_());
 	}
 
-	/** The player: hands, armour, inventory, effects, flight, XP level, advancements, messages; then the level's log since the last show. */
+	/** The player: hands, armour, inventory, effects, flight, XP level, advancements, messages; then the target, the level's other entities and its log since the last show. */
 	private void show() {
 		showLiving("player", game.player);
 		out.println("  main hand: " + describe(game.player.m_21205_()));
@@ -275,6 +275,7 @@ public class SacredGearsExample {
 		if (target != null)
 			showLiving("target", target);
 		Level level = game.player.f_19853_;
+		out.println("entities: " + level.entities().stream().filter(e -> e != game.player && e != target).map(e -> e.m_7755_().getString() + " at " + e.m_20182_()).toList());
 		out.println("log of " + level.m_46472_() + ":");
 		since(level, level.log()).forEach(line -> out.println("  " + line));
 	}

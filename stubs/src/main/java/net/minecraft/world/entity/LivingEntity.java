@@ -94,12 +94,12 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Health drops by the amount; the host notes the damage source in the level's log. */
+	/** The host notes the damage source in the level's log; a living one's health drops by the amount. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		f_19853_.record("damage " + source + " " + amount + " to " + m_7755_());
 		if (health <= 0)
 			return false;
-		f_19853_.record("damage " + source + " " + amount + " to " + m_7755_());
 		m_21153_(health - amount);
 		return true;
 	}
