@@ -203,7 +203,7 @@ public class SacredGearsExample {
 
 	/** The mob the player hits: made the first time, standing in front of the player. */
 	private LivingEntity target() {
-		if (target == null || target.m_213877_() || target.f_19853_ != game.player.f_19853_) {
+		if (target == null || target.f_19853_ != game.player.f_19853_) {
 			target = EntityType.f_20565_.m_20615_(game.player.f_19853_);
 			Vec3 front = game.player.m_20182_().m_82549_(game.player.m_20154_().m_82490_(1.5));
 			target.m_6034_(front.f_82479_, front.f_82480_, front.f_82481_);

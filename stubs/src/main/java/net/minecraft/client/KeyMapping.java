@@ -22,10 +22,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** The host counts a click each time the key goes down. */
 	public void click() {
 		clickCount++;

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.server.MinecraftServer: its levels by dimension, its commands and advancements, and its tick.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +42,6 @@ public class MinecraftServer {
 	/** The level of that dimension; the stand-in makes one for any key it is asked about. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	/** One server tick: the tick event's start, every level's entities, then its end. */

@@ -26,7 +26,6 @@ public class Entity {
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 	private boolean noGravity;
-	private boolean removed;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -169,14 +168,6 @@ public class Entity {
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel level ? level : null, 4, m_7755_().getString(), m_5446_(),
 				m_20194_(), this);
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	/** Moves the entity into that level, where it keeps its x, y and z. */

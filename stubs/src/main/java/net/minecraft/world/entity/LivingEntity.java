@@ -117,14 +117,6 @@ public class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	/** Finishes the item in use: its finishing result replaces it in the hand that used it. */
 	public void m_8095_() {
 		if (!m_6117_())

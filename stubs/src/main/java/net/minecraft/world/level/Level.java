@@ -109,11 +109,11 @@ public class Level implements LevelAccessor {
 		return new BlockHitResult(context.to, Direction.UP, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
 	}
 
-	/** One tick of every entity in the level; removed ones leave it. */
+	/** One tick of every entity in the level; those that went to another level leave it. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_() && entity.f_19853_ == this)
+			if (entity.f_19853_ == this)
 				entity.m_8119_();
-		entities.removeIf(entity -> entity.m_213877_() || entity.f_19853_ != this);
+		entities.removeIf(entity -> entity.f_19853_ != this);
 	}
 }

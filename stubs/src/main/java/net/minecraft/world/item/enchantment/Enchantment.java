@@ -5,16 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
-	private final Enchantment.Rarity rarity;
-	private final EnchantmentCategory category;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	@Override
