@@ -89,8 +89,9 @@ public class SacredGearsExample {
 					ItemHandlerHelper.giveItemToPlayer(game.player, stack);
 				}
 				case "hold", "offhand" -> {
-					game.player.m_21008_(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(item(words[1])));
-					out.println((words[0].equals("hold") ? "main hand: " : "off hand: ") + describe(game.player.m_21120_(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND)));
+					InteractionHand hand = words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					game.player.m_21008_(hand, new ItemStack(item(words[1])));
+					out.println((hand == InteractionHand.MAIN_HAND ? "main hand: " : "off hand: ") + describe(game.player.m_21120_(hand)));
 				}
 				case "wear" -> {
 					if (!(item(words[1]) instanceof ArmorItem armor))
