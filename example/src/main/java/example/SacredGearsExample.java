@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -76,7 +77,7 @@ public class SacredGearsExample {
 				}
 				case "help" -> out.println("Actions: list, /<command>, tick <n>, give <item> [count], hold <item>, offhand <item>, wear <item>, unwear <slot>, level <n>, "
 						+ "health <n>, show, key detransform|ability_1|ability_2, use, swing, hit, finish, sneak on|off, place <block> x y z [dimension], "
-						+ "feature <feature> <dimension> x y z, biome <biome>, useon x y z, goto x y z, quit");
+						+ "feature <feature> <dimension> x y z, biome <biome>, useon x y z, goto x y z, render, quit");
 				case "list" -> list();
 				case "tick" -> {
 					int ticks = Integer.parseInt(words[1]);
@@ -113,6 +114,7 @@ public class SacredGearsExample {
 					out.println("health " + game.player.m_21223_());
 				}
 				case "show" -> show();
+				case "render" -> render();
 				case "key" -> key(words[1]);
 				case "use" -> {
 					InteractionResult result = use(InteractionHand.MAIN_HAND);
@@ -196,6 +198,17 @@ public class SacredGearsExample {
 		mapping.m_7249_(false);
 		game.client.tick();
 		out.println("pressed " + mapping.m_90860_());
+	}
+
+	/** The client draws its player once: one line per worn armour piece, as the armour layer drew it. */
+	private void render() {
+		game.client.syncPlayer();
+		List<HumanoidArmorLayer.Drawn> drawn = HumanoidArmorLayer.render(game.client.f_91074_);
+		if (drawn.isEmpty())
+			out.println("no armour is worn");
+		for (HumanoidArmorLayer.Drawn piece : drawn)
+			out.println(piece.slot().name().toLowerCase() + ": " + piece.piece().m_41720_() + " drawn by " + piece.model() + " with " + piece.texture() + ", "
+					+ piece.vertices() + " vertices, posed " + (piece.crouching() ? "crouching" : "standing"));
 	}
 
 	private InteractionResult use(InteractionHand hand) {

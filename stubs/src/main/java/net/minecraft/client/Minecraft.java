@@ -3,12 +3,14 @@ package net.minecraft.client;
 
 import java.util.List;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.StandInGame;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -16,6 +18,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Object f_91080_;
 	private final ServerPlayer serverPlayer;
+	private final EntityModelSet entityModels = new EntityModelSet(StandInGame.layers());
 
 	private Minecraft(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
@@ -30,6 +33,10 @@ public class Minecraft {
 	public static Minecraft connect(ServerPlayer player) {
 		instance = new Minecraft(player);
 		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ServerPlayer serverPlayer() {

@@ -1,15 +1,25 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.Modelreddragonjdlaserchest;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RedDragonJBLaserChestItem extends ArmorItem {
@@ -58,6 +68,21 @@ public abstract class RedDragonJBLaserChestItem extends ArmorItem {
 				return 0;
 			}
 		}, slot, properties);
+	}
+
+	/** The armour is drawn with Modelreddragonjdlaserchest: each slot draws its own parts of it, and every other part is empty. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelreddragonjdlaserchest<?> model = new Modelreddragonjdlaserchest<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelreddragonjdlaserchest.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", empty, "left_leg", empty)));
+				armorModel.f_102817_ = living.m_6144_();
+				return armorModel;
+			}
+		});
 	}
 
 	public static class Chestplate extends RedDragonJBLaserChestItem {

@@ -1,10 +1,19 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.ModelWhiteDragon;
 import net.mcreator.sacredgears.procedures.VanishingDragonHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -13,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VanishingDragonItem extends ArmorItem {
@@ -61,6 +71,24 @@ public abstract class VanishingDragonItem extends ArmorItem {
 				return 0;
 			}
 		}, slot, properties);
+	}
+
+	/** The armour is drawn with ModelWhiteDragon: each slot draws its own parts of it, and every other part is empty. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelWhiteDragon<?> model = new ModelWhiteDragon<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWhiteDragon.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty,
+						"body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : empty,
+						"left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : empty, "right_leg", slot == EquipmentSlot.LEGS ? model.RightLeg : empty,
+						"left_leg", slot == EquipmentSlot.LEGS ? model.LeftLeg : empty)));
+				armorModel.f_102817_ = living.m_6144_();
+				return armorModel;
+			}
+		});
 	}
 
 	public static class Helmet extends VanishingDragonItem {

@@ -1,15 +1,25 @@
 package net.mcreator.sacredgears.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sacredgears.client.model.ModelWhiteDragonJuggernot;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VanishingDragonJuggernotDriveItem extends ArmorItem {
@@ -58,6 +68,24 @@ public abstract class VanishingDragonJuggernotDriveItem extends ArmorItem {
 				return 0;
 			}
 		}, slot, properties);
+	}
+
+	/** The armour is drawn with ModelWhiteDragonJuggernot: each slot draws its own parts of it, and every other part is empty. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelWhiteDragonJuggernot<?> model = new ModelWhiteDragonJuggernot<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWhiteDragonJuggernot.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty,
+						"body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : empty,
+						"left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : empty, "right_leg", slot == EquipmentSlot.LEGS ? model.RightLeg : empty,
+						"left_leg", slot == EquipmentSlot.LEGS ? model.LeftLeg : empty)));
+				armorModel.f_102817_ = living.m_6144_();
+				return armorModel;
+			}
+		});
 	}
 
 	public static class Helmet extends VanishingDragonJuggernotDriveItem {

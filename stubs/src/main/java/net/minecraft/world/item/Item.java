@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,14 +16,19 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Item.Properties properties;
+	private IClientItemExtensions clientExtensions = new IClientItemExtensions() {
+	};
 
+	/** As the client does, the item is asked once for its client extension when it is made. */
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> clientExtensions = extensions);
 	}
 
 	public static Item m_41439_(Block block) {
@@ -82,6 +88,13 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions clientExtensions() {
+		return clientExtensions;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -15,6 +15,10 @@ public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
+	/** Drawn only while true; the armour layer hides the parts of its plain armour model that a slot does not cover. */
+	public boolean visible = true;
+	/** The model class whose layer this part was baked from; null for a part made directly. */
+	public Class<?> definedBy;
 	/** Each cube as its two opposite corners: min x, y, z, then max x, y, z. */
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -31,8 +35,10 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Visits the eight corners of every cube, offset by the part's position, then the children; nothing is drawn. */
+	/** Unless hidden, visits the eight corners of every cube, offset by the part's position, then the children; nothing is drawn. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!visible)
+			return;
 		for (float[] cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
 				consumer.vertex(f_104200_ + cube[(corner & 1) * 3], f_104201_ + cube[1 + (corner >> 1 & 1) * 3], f_104202_ + cube[2 + (corner >> 2 & 1) * 3]);

@@ -5,16 +5,19 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
+	private final Class<?> definedBy;
 
-	private LayerDefinition(MeshDefinition mesh) {
+	private LayerDefinition(MeshDefinition mesh, Class<?> definedBy) {
 		this.mesh = mesh;
+		this.definedBy = definedBy;
 	}
 
+	/** The layer remembers the model class that defined it (the caller), so its baked parts can tell which model they belong to. */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition(mesh, StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
+		return mesh.m_171576_().bake(definedBy);
 	}
 }

@@ -24,10 +24,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake() {
+	ModelPart bake(Class<?> definedBy) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
+		children.forEach((name, child) -> baked.put(name, child.bake(definedBy)));
 		ModelPart part = new ModelPart(cubes, baked);
+		part.definedBy = definedBy;
 		part.f_104200_ = pose.x();
 		part.f_104201_ = pose.y();
 		part.f_104202_ = pose.z();
