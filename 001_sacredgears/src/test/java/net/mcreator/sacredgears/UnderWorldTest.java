@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import net.mcreator.sacredgears.init.SacredGearsModBlocks;
 import net.mcreator.sacredgears.init.SacredGearsModItems;
+import net.mcreator.sacredgears.world.features.ores.UruOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -103,6 +104,7 @@ class UnderWorldTest {
 		assertEquals(7972607, biome.effects().skyColor());
 		assertEquals(12638463, biome.effects().fogColor());
 		assertTrue(biome.generation().features().get(0).contains("sacred_gears:tree_under_world_biome"));
+		assertTrue(biome.generation().features().contains("UNDERGROUND_ORES " + UruOreFeature.PLACED_FEATURE.value()));
 		assertEquals(List.of("MONSTER minecraft:f_20565_ weight 5, group 1-4", "CREATURE minecraft:f_20460_ weight 10, group 1-3", "CREATURE minecraft:f_20492_ weight 20, group 1-6"),
 				biome.spawns().spawns());
 	}

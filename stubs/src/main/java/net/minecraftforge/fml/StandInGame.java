@@ -12,24 +12,33 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,7 +105,7 @@ public class StandInGame {
 	/**
 	 * What a game start does: the vanilla content, the mod class found by the mod id in META-INF/mods.toml and created, each
 	 * subscriber's listeners on the bus it names (client ones too, as a client would), then the registries (blocks before items),
-	 * common setup, the client's key mappings, model layers and renderers, and the creative tabs' contents.
+	 * the mod's biome modifiers, common setup, the client's key mappings, model layers and renderers, and the creative tabs' contents.
 	 */
 	private static synchronized void loadMod() {
 		if (modId != null)
@@ -130,6 +139,7 @@ public class StandInGame {
 				throw new IllegalStateException("No @Mod(\"" + id + "\") class found");
 			modClass.getConstructor().newInstance();
 			ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			applyBiomeModifiers();
 			modBus.post(new FMLCommonSetupEvent());
 			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 			modBus.post(keys);
@@ -151,6 +161,38 @@ public class StandInGame {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/**
+	 * The mod's data/<ns>/forge/biome_modifier files of type forge:add_features: each adds its placed features, in its step, to the
+	 * generation settings of its biomes. A biome tag (#...) holds no biomes here, so it adds to none.
+	 */
+	private static void applyBiomeModifiers() {
+		ResourceManager.listJson("forge/biome_modifier").forEach((id, json) -> {
+			if (!json.get("type").getAsString().equals("forge:add_features"))
+				return;
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
+			for (String biomeId : ids(json.get("biomes"))) {
+				Biome biome = biomeId.startsWith("#") ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeId));
+				if (biome == null)
+					continue;
+				for (String featureId : ids(json.get("features"))) {
+					PlacedFeature feature = PlacementUtils.placed(new ResourceLocation(featureId));
+					if (feature == null)
+						throw new IllegalStateException("Biome modifier " + id + " names no placed feature " + featureId);
+					biome.generation().add(step, feature);
+				}
+			}
+		});
+	}
+
+	/** One id, or a list of them. */
+	private static List<String> ids(JsonElement element) {
+		if (!element.isJsonArray())
+			return List.of(element.getAsString());
+		List<String> ids = new ArrayList<>();
+		element.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
+		return ids;
 	}
 
 	/** The classes under the class path root that holds mods.toml, leaving out the host's own packages. */

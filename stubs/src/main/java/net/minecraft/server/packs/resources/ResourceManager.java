@@ -18,9 +18,10 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
-	/** Every data/<namespace>/<folder>/<path>.json on the class path, by namespace:path. */
+	/** Every data/<namespace>/<folder>/<path>.json on the class path, by namespace:path; the folder may be nested, as forge/biome_modifier. */
 	public static Map<ResourceLocation, JsonObject> listJson(String folder) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
+		int depth = folder.split("/").length;
 		try {
 			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
@@ -31,9 +32,9 @@ public class ResourceManager {
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						Path relative = data.relativize(file);
-						if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+						if (relative.getNameCount() < depth + 2 || !relative.subpath(1, depth + 1).toString().replace('\\', '/').equals(folder) || !file.toString().endsWith(".json"))
 							continue;
-						String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+						String path = relative.subpath(depth + 1, relative.getNameCount()).toString().replace('\\', '/');
 						found.put(new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5)),
 								JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 					}

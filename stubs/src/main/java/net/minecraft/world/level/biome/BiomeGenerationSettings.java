@@ -9,6 +9,11 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeGenerationSettings(List<String> features) {
+	/** What a biome modifier does: the placed feature is listed too, in its step. */
+	public void add(GenerationStep.Decoration step, PlacedFeature feature) {
+		features.add(step + " " + feature);
+	}
+
 	public static class Builder {
 		private final List<String> features = new ArrayList<>();
 
@@ -22,7 +27,7 @@ public record BiomeGenerationSettings(List<String> features) {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(List.copyOf(features));
+			return new BiomeGenerationSettings(new ArrayList<>(features));
 		}
 	}
 }
