@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -21,6 +21,7 @@ public class HumanoidArmorLayer {
 	}
 
 	public static final String PLAIN_MODEL = "the host's plain armour model";
+	private static final LayerDefinition PLAIN_LAYER = HumanoidModel.armourLayer();
 
 	/**
 	 * Draws each armour piece the wearer has on, head to feet: with the model the item's client extension gives, or else the host's
@@ -33,7 +34,7 @@ public class HumanoidArmorLayer {
 			ItemStack piece = wearer.m_6844_(slot);
 			if (!(piece.m_41720_() instanceof ArmorItem armour) || armour.m_40402_() != slot)
 				continue;
-			HumanoidModel<LivingEntity> plain = new HumanoidModel<>(HumanoidModel.armourLayer().m_171564_());
+			HumanoidModel<LivingEntity> plain = new HumanoidModel<>(PLAIN_LAYER.m_171564_());
 			plain.f_102817_ = wearer.m_6144_();
 			plain.head.visible = plain.hat.visible = slot == EquipmentSlot.HEAD;
 			plain.body.visible = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
