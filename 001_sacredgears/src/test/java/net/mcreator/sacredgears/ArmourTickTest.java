@@ -44,9 +44,10 @@ class ArmourTickTest {
 		}
 		StandInGame none = game(0);
 		none.player.m_150110_().f_35936_ = true;
+		none.player.m_150110_().f_35935_ = true;
 		wear(none, EquipmentSlot.HEAD, SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
 		none.tick(1);
-		assertFalse(none.player.m_150110_().f_35936_);
+		assertFalse(none.player.m_150110_().f_35936_ || none.player.m_150110_().f_35935_);
 	}
 
 	@Test
@@ -84,5 +85,12 @@ class ArmourTickTest {
 		ItemHandlerHelper.giveItemToPlayer(game.player, new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get()));
 		game.tick(1);
 		assertTrue(game.player.m_150110_().f_35936_);
+
+		StandInGame creative = game(0);
+		creative.player.m_150110_().f_35937_ = true;
+		creative.player.m_150110_().f_35936_ = true;
+		wear(creative, EquipmentSlot.HEAD, SacredGearsModItems.VANISHING_DRAGON_HELMET.get());
+		creative.tick(1);
+		assertTrue(creative.player.m_150110_().f_35936_);
 	}
 }

@@ -66,6 +66,14 @@ class ChatCommandsTest {
 		low.tick(20);
 		assertEquals("-Need Level 20-", lastMessage(low));
 		assertSame(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get(), low.player.m_21206_().m_41720_());
+
+		StandInGame swapped = game(20);
+		ItemStack gear = hold(swapped, InteractionHand.OFF_HAND, SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
+		command(swapped, "fullyconnect");
+		swapped.player.m_150109_().f_35974_.set(8, gear);
+		hold(swapped, InteractionHand.OFF_HAND, SacredGearsModItems.ASCALON.get());
+		swapped.tick(20);
+		assertSame(SacredGearsModItems.ASCALON.get(), swapped.player.m_21206_().m_41720_());
 	}
 
 	@Test
@@ -151,6 +159,12 @@ class ChatCommandsTest {
 		assertTrue(game.player.m_21206_().m_41619_());
 		assertEquals(3, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SacredGearsModItems.DRAGON_SHOT_ABILITY.get()).mapToInt(ItemStack::m_41613_).sum());
 		assertTrue(logged(game, "command scale multiply pehkui:base 1.2"));
+
+		StandInGame high = game(29);
+		hold(high, InteractionHand.OFF_HAND, SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
+		command(high, "overboost");
+		high.tick(181);
+		assertSame(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get(), high.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 
 		StandInGame low = game(14);
 		hold(low, InteractionHand.OFF_HAND, SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());

@@ -137,6 +137,48 @@ class ItemUseTest {
 		game.tick(10);
 		assertSame(SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertTrue(logged(game, "sound sacred_gears:wingout"));
+
+		StandInGame undressed = game(0);
+		wear(undressed, EquipmentSlot.CHEST, SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
+		hold(undressed, InteractionHand.OFF_HAND, SacredGearsModItems.SOUL_SCYTHE.get());
+		use(undressed, InteractionHand.OFF_HAND);
+		undressed.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		undressed.tick(10);
+		assertTrue(undressed.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+	}
+
+	@Test
+	void soulScytheCooldownsEndOnTheScytheThatStartedThem() {
+		StandInGame game = game(15);
+		ItemStack scythe = hold(game, InteractionHand.MAIN_HAND, SacredGearsModItems.SOUL_SCYTHE.get());
+		game.player.m_150109_().f_35974_.set(1, new ItemStack(SacredGearsModItems.ASCALON.get()));
+		for (boolean sneaking : new boolean[]{false, true}) {
+			game.player.m_150109_().f_35977_ = 0;
+			game.player.m_20260_(sneaking);
+			use(game, InteractionHand.MAIN_HAND);
+			game.player.m_150109_().f_35977_ = 1;
+			game.tick(200);
+			assertFalse(scythe.m_41784_().m_128471_("LifeSteal") || scythe.m_41784_().m_128471_("SoulSpeed"));
+			assertTrue(scythe.enchantments().isEmpty() && game.player.m_21205_().m_41783_() == null);
+		}
+
+		StandInGame helmeted = game(5);
+		wear(helmeted, EquipmentSlot.HEAD, SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get());
+		ItemStack other = hold(helmeted, InteractionHand.MAIN_HAND, SacredGearsModItems.SOUL_SCYTHE.get());
+		helmeted.player.m_20260_(true);
+		use(helmeted, InteractionHand.MAIN_HAND);
+		helmeted.player.m_150109_().f_35977_ = 1;
+		helmeted.tick(300);
+		assertEquals(0, lifeSteal(other));
+		assertFalse(other.m_41784_().m_128471_("LifeSteal"));
+
+		StandInGame armoured = game(0);
+		wear(armoured, EquipmentSlot.CHEST, SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
+		ItemStack shooter = hold(armoured, InteractionHand.MAIN_HAND, SacredGearsModItems.SOUL_SCYTHE.get());
+		use(armoured, InteractionHand.MAIN_HAND);
+		armoured.player.m_150109_().f_35977_ = 1;
+		armoured.tick(200);
+		assertFalse(shooter.m_41784_().m_128471_("SoulShot"));
 	}
 
 	@Test
@@ -172,7 +214,11 @@ class ItemUseTest {
 		game.player.m_20260_(true);
 		use(game, InteractionHand.MAIN_HAND);
 		assertTrue(logged(game, "effect give @e[distance=..10] instant_damage 5 60 true"));
-		assertTrue(game.player.m_21205_().m_41784_().m_128471_("LightningAOE"));
+		ItemStack hammer = game.player.m_21205_();
+		assertTrue(hammer.m_41784_().m_128471_("LightningAOE"));
+		game.player.m_150109_().f_35977_ = 1;
+		game.tick(100);
+		assertFalse(hammer.m_41784_().m_128471_("LightningAOE"));
 
 		StandInGame god = game(0);
 		hold(god, InteractionHand.OFF_HAND, SacredGearsModItems.STORM_BREAKER.get());

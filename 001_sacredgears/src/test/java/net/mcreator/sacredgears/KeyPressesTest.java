@@ -1,5 +1,6 @@
 package net.mcreator.sacredgears;
 
+import static net.mcreator.sacredgears.Play.command;
 import static net.mcreator.sacredgears.Play.game;
 import static net.mcreator.sacredgears.Play.hold;
 import static net.mcreator.sacredgears.Play.lastMessage;
@@ -15,11 +16,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sacredgears.init.SacredGearsModItems;
 import net.mcreator.sacredgears.init.SacredGearsModKeyMappings;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInGame;
 
 class KeyPressesTest {
@@ -91,5 +95,73 @@ class KeyPressesTest {
 		assertSame(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertTrue(game.player.m_21220_().isEmpty());
 		assertTrue(logged(game, "command scale reset"));
+	}
+
+	@Test
+	void abilityOneGivesTheBreakerFormItsBuffsAndShotsOncePerChestplate() {
+		StandInGame game = game(30);
+		wear(game, EquipmentSlot.CHEST, SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
+		press(game, SacredGearsModKeyMappings.ABILITY_1);
+		press(game, SacredGearsModKeyMappings.ABILITY_1);
+		game.tick(420);
+		assertEquals(3, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SacredGearsModItems.DRAGON_SHOT_ABILITY.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void abilityOneBoostCooldownEndsOnTheGearThatStartedIt() {
+		StandInGame game = game(20);
+		ItemStack gear = hold(game, InteractionHand.OFF_HAND, SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
+		press(game, SacredGearsModKeyMappings.ABILITY_1);
+		assertTrue(gear.m_41784_().m_128471_("DragonBoost"));
+		game.player.m_150109_().f_35974_.set(8, gear);
+		hold(game, InteractionHand.OFF_HAND, SacredGearsModItems.BOOSTED_GEAR.get());
+		game.tick(2000);
+		assertFalse(gear.m_41784_().m_128471_("DragonBoost"));
+	}
+
+	@Test
+	void abilityOneHopLandsInFrontOfTheWallItMeets() {
+		StandInGame game = game(25);
+		wear(game, EquipmentSlot.HEAD, SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get());
+		game.player.f_19853_.m_7731_(new BlockPos(0, 65, 3), Blocks.f_50122_.m_49966_(), 3);
+		press(game, SacredGearsModKeyMappings.ABILITY_1);
+		assertEquals(new BlockPos(0, 65, 2), game.player.m_20183_());
+	}
+
+	@Test
+	void abilityTwoFuseCooldownEndsOnTheChestplateThatStartedIt() {
+		StandInGame game = game(0);
+		command(game, "advancement grant @p only sacred_gears:fusion_advancement");
+		ItemStack chestplate = wear(game, EquipmentSlot.CHEST, SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
+		press(game, SacredGearsModKeyMappings.ABILITY_2);
+		game.tick(10);
+		assertTrue(chestplate.m_41784_().m_128471_("Fuse"));
+		wear(game, EquipmentSlot.CHEST, SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get());
+		game.tick(60);
+		assertFalse(chestplate.m_41784_().m_128471_("Fuse"));
+	}
+
+	@Test
+	void abilityTwoSoulPurgeRunsOncePerHelmetAndBlastsOnlyNearbyMobs() {
+		StandInGame game = game(40);
+		wear(game, EquipmentSlot.HEAD, SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get());
+		press(game, SacredGearsModKeyMappings.ABILITY_2);
+		press(game, SacredGearsModKeyMappings.ABILITY_2);
+		assertEquals(1, game.player.messages().stream().filter("Soul Purge!"::equals).count());
+		game.tick(200);
+		assertTrue(logged(game, "command execute at @e[type=zombie,distance=..50] run summon minecraft:tnt"));
+		assertFalse(logged(game, "command execute at @e[type=zombie] run"));
+	}
+
+	@Test
+	void detransformFromTheWingedRedFormEndsTheFlight() {
+		StandInGame game = game(0);
+		wear(game, EquipmentSlot.HEAD, SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
+		wear(game, EquipmentSlot.CHEST, SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get());
+		game.tick(1);
+		game.player.m_150110_().f_35935_ = true;
+		press(game, SacredGearsModKeyMappings.DETRANSFORM);
+		assertTrue(game.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertFalse(game.player.m_150110_().f_35936_ || game.player.m_150110_().f_35935_);
 	}
 }

@@ -26,6 +26,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -73,7 +75,7 @@ public class Ability1OnKeyPressedProcedure {
 								(float) 1, (float) 1, false);
 					}
 				}
-				new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()).m_41663_(Enchantments.f_44975_, 10);
+				((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 				SacredGearsMod.queueServerWork(1, () -> {
 					// Runs one tick after the swap. Flight permission is granted only while the
 					// player still holds a wings chestplate anywhere in the inventory, and revoked
@@ -92,6 +94,8 @@ public class Ability1OnKeyPressedProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150110_().f_35936_ = false;
 						if (entity instanceof Player _player)
+							_player.m_150110_().f_35935_ = false;
+						if (entity instanceof Player _player)
 							_player.m_6885_();
 					}
 				});
@@ -101,10 +105,10 @@ public class Ability1OnKeyPressedProcedure {
 		// chestplate after 5 ticks, followed by the same flight re-check one tick after that.
 		if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()) {
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()));
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 				if (_enchantments.containsKey(Enchantments.f_44975_)) {
 					_enchantments.remove(Enchantments.f_44975_);
-					EnchantmentHelper.m_44865_(_enchantments, new ItemStack(SacredGearsModItems.LIGHT_WING_IN_CHESTPLATE.get()));
+					EnchantmentHelper.m_44865_(_enchantments, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -239,10 +243,10 @@ public class Ability1OnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
-				// The flag is cleared on whatever is held in the off hand at that time, which may
-				// be a different stack from the one that set it.
+				// The flag is cleared on the stack that set it, wherever it is held by then.
+				ItemStack _gear = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 				SacredGearsMod.queueServerWork(220, () -> {
-					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128379_("DragonBoost", false);
+					_gear.m_41784_().m_128379_("DragonBoost", false);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("DragonBoost Recharged"), (true));
 				});
@@ -344,19 +348,18 @@ public class Ability1OnKeyPressedProcedure {
 				});
 			}
 		}
-		// The operator order groups this as (breaker or fusion chestplate, level 30 or more, no
-		// "OverBooster" flag) or (wings breaker chestplate, level 40 or more, no "BalanceBreak"
-		// flag). Both branches set only "DragonBoost", so neither of the flags they test is ever
-		// set here.
+		// The operator order groups this as (breaker or fusion chestplate, level 30 or more) or
+		// (wings breaker chestplate, level 40 or more), each with no "DragonBoost" flag on the
+		// chestplate. The flag is set at once, so the buffs and items come once per chestplate.
 		if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()
 				|| ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get())
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128471_("OverBooster")
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128471_("DragonBoost")
 				|| ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get()
 						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 40 && !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-								.m_41784_().m_128471_("BalanceBreak"))) {
+								.m_41784_().m_128471_("DragonBoost"))) {
 			((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("DragonBoost", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -422,8 +425,8 @@ public class Ability1OnKeyPressedProcedure {
 			});
 		}
 		if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()) {
-			// Needs level 20. The staging matches the explosion gear, but the flag is cleared here
-			// 1200 ticks after the item is granted.
+			// Needs level 20. The staging matches the explosion gear, but the flag is cleared here,
+			// on the gear that set it, 1200 ticks after the item is granted.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 					.m_41784_().m_128471_("DragonBoost")) {
 				if (world instanceof Level _level) {
@@ -438,6 +441,7 @@ public class Ability1OnKeyPressedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Boost!"), (true));
 				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128379_("DragonBoost", true);
+				ItemStack _gear = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -510,7 +514,7 @@ public class Ability1OnKeyPressedProcedure {
 								SacredGearsMod.queueServerWork(1200, () -> {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("Boost Ready"), (true));
-									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128379_("DragonBoost", false);
+									_gear.m_41784_().m_128379_("DragonBoost", false);
 								});
 							});
 						});
@@ -560,28 +564,20 @@ public class Ability1OnKeyPressedProcedure {
 							200, 2, 2, 2, 0);
 				{
 					Entity _ent = entity;
-					// The teleport target is the block position of the ray hit, so coordinates are
-					// whole block corners and the entity lands on the block's minimum corner, not
-					// its centre. If the ray hits nothing within 5.5 blocks, the clip result still
+					// The teleport target is the block in front of the face the ray hit, so the
+					// entity lands on that block's minimum corner, not its centre, and not inside
+					// the block hit. If the ray hits nothing within 5.5 blocks, the clip result
 					// carries the position at the ray's end, so the hop always moves the entity.
-					_ent.m_6021_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-							ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
+					// The target is worked out once, before the move.
+					BlockHitResult _hop = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
+							ClipContext.Fluid.NONE, entity));
+					BlockPos _hopPos = _hop.m_6662_() == HitResult.Type.MISS ? _hop.m_82425_() : _hop.m_82425_().m_121945_(_hop.m_82434_());
+					_ent.m_6021_(_hopPos.m_123341_(), _hopPos.m_123342_(), _hopPos.m_123343_());
 					// A server player gets the same position sent through its connection with
 					// unchanged yaw and pitch, so the client view jumps to match the server-side
 					// move.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(
-								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5d)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_(),
-								_ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_hopPos.m_123341_(), _hopPos.m_123342_(), _hopPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				SacredGearsMod.queueServerWork(10, () -> {
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128379_("Hop", false);

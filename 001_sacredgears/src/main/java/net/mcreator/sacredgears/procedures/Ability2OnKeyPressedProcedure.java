@@ -229,10 +229,12 @@ public class Ability2OnKeyPressedProcedure {
 				&& entity instanceof ServerPlayer _plr && (_plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("sacred_gears:fusion_advancement"))).m_8193_())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("Fuse")) {
-			// Fuse is set inside the ten-tick delay, not before it. Several presses inside those
-			// ten ticks can each pass the check and queue their own run.
+			// Fuse is set on the chestplate at the press, so a second press inside the ten-tick
+			// delay finds it set.
+			ItemStack _fuse = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_fuse.m_41784_().m_128379_("Fuse", (true));
 			SacredGearsMod.queueServerWork(10, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Fuse", (true));
+				_fuse.m_41784_().m_128379_("Fuse", (true));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -256,20 +258,18 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 0, false, false));
 				// Fuse is cleared about 70 ticks after the press, giving the cooldown. It is
-				// cleared on whatever chest stack is worn at that moment, which may be a different
-				// stack from the one that set it.
+				// cleared on the chestplate that set it, wherever it is by then.
 				SacredGearsMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Divide Ready"), true);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Fuse", (false));
+					_fuse.m_41784_().m_128379_("Fuse", (false));
 				});
 			});
 		}
-		// The helmet is checked, but the EnderCurse flag is stored on the chest stack. Without a
-		// chest item the flag lands in an empty stack's tag and does not persist, so the ability
-		// can repeat.
+		// The EnderCurse flag is stored on the helmet that is checked, so the ability runs once per
+		// helmet.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get()
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("EnderCurse")
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("EnderCurse")
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 40) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("-Need Level 40-"), true);
@@ -277,11 +277,11 @@ public class Ability2OnKeyPressedProcedure {
 		// The exact inverse of the level test above, so one press runs at most one of these two
 		// branches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get()
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("EnderCurse")
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("EnderCurse")
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 40) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Soul Purge!"), true);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", (true));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("EnderCurse", (true));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
@@ -345,27 +345,27 @@ public class Ability2OnKeyPressedProcedure {
 									"effect give @e[distance=..50] glowing");
 					}
 					{
-						// These commands use the wearer as their source but have no distance
-						// limit. They run at every matching entity wherever it is.
+						// These commands use the wearer as their source and reach as far as the
+						// other commands of this stage.
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @e[type=zombie] run summon minecraft:tnt");
+									"execute at @e[type=zombie,distance=..50] run summon minecraft:tnt");
 					}
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @e[type=creeper] run summon minecraft:tnt");
+									"execute at @e[type=creeper,distance=..50] run summon minecraft:tnt");
 					}
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"execute at @e[type=spider] run summon minecraft:tnt");
+									"execute at @e[type=spider,distance=..50] run summon minecraft:tnt");
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);

@@ -340,9 +340,10 @@ public class DetransformOnKeyPressedProcedure {
 						|| (entity instanceof Player _plr4
 						&& _plr4.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get()))))) {
 					if ((entity) instanceof Player _player) {
-						// Sends the changed abilities to the client. Without this, the client
-						// would keep its old flight state.
+						// Ends the flight under way too. Sends the changed abilities to the
+						// client. Without this, the client would keep its old flight state.
 						_player.m_150110_().f_35936_ = false;
+						_player.m_150110_().f_35935_ = false;
 						_player.m_6885_();
 					}
 				}
@@ -432,6 +433,7 @@ public class DetransformOnKeyPressedProcedure {
 						&& _plr6.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get()))))) {
 					if ((entity) instanceof Player _player) {
 						_player.m_150110_().f_35936_ = false;
+						_player.m_150110_().f_35935_ = false;
 						_player.m_6885_();
 					}
 				}

@@ -57,9 +57,9 @@ public class FullyConnectCommandExecutedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
 					}
 				}
-				{
-					// The off-hand item is replaced outright, whatever stack is there once the
-					// delay ends.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()) {
+					// The off-hand item is replaced only while it is still the explosion gear once
+					// the delay ends.
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
 					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)

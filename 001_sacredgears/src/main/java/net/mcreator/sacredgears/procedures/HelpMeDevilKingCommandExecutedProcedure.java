@@ -55,9 +55,8 @@ public class HelpMeDevilKingCommandExecutedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 200, 3, 3, 3, 0);
 				SacredGearsMod.queueServerWork(20, () -> {
-					{
-						// The off-hand item is overwritten without checking it again, so whatever
-						// is held at that moment is replaced.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR.get()) {
+						// The off-hand item is checked again, so only the gear is replaced.
 						ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
 						_setstack.m_41764_(1);
 						if (entity instanceof LivingEntity _entity)

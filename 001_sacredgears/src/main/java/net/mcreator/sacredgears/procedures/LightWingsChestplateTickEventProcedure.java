@@ -24,10 +24,11 @@ public class LightWingsChestplateTickEventProcedure {
                 _player.m_6885_();
             }
         } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-                .m_41720_() != SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get() && (entity instanceof Player _player)) {
-            // This also turns off flight granted in other ways, such as creative mode, while the
-            // chestplate is not worn.
+                .m_41720_() != SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get() && (entity instanceof Player _player) && !_player.m_150110_().f_35937_) {
+            // This ends the flight under way too. A creative player keeps the flight its game
+            // mode grants.
             _player.m_150110_().f_35936_ = false;
+            _player.m_150110_().f_35935_ = false;
             _player.m_6885_();
         }
     }

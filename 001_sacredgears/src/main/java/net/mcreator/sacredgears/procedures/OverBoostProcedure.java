@@ -44,11 +44,11 @@ public class OverBoostProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster")
-				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 18 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15
+				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 29 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()
 						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15
 						&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("OverBooster")
-						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 18
+						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 29
 						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15)) {
 			// On the server the sound is played with a null player so everyone nearby hears it.
 			// The other side only plays it locally.
@@ -196,15 +196,14 @@ public class OverBoostProcedure {
 											final boolean _tagValue = (boolean) true;
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_(_tagName, _tagValue);
 										}
-										// The 2400-tick recharge clears the flag on whichever
-										// stack is in that place then. If the gear was moved, the
-										// original stack keeps its flag.
+										// The 2400-tick recharge clears the flag on the stack that
+										// got it, wherever the gear was moved to.
+										ItemStack _gear = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 										SacredGearsMod.queueServerWork(2400, () -> {
 											{
 												final String _tagName = "OverBooster";
 												final boolean _tagValue = (boolean) false;
-												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_(_tagName,
-														_tagValue);
+												_gear.m_41784_().m_128379_(_tagName, _tagValue);
 											}
 											// Only the explosion gear announces the recharge. A
 											// transfer gear in that place gets its flag cleared

@@ -35,13 +35,15 @@ public class RedDragonBBreakerHelmetTickEventProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		} else {
-			// This repeats the negated test above, so the empty branch is never taken and the else
-			// always runs; flight is revoked every tick in which none of the chestplates is
-			// carried.
+			// This repeats the negated test above, so the empty branch is never taken; flight, and
+			// the flight under way, are revoked every tick in which none of the chestplates is
+			// carried, unless the player is in creative mode.
 			if (((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get()))) || (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get())))) || (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get())))) {
-			} else {
+			} else if (!(entity instanceof Player _plrCreative && _plrCreative.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player)
 					_player.m_150110_().f_35936_ = (false);
+				if (entity instanceof Player _player)
+					_player.m_150110_().f_35935_ = (false);
 				if (entity instanceof Player _player)
 					_player.m_6885_();
 			}
@@ -100,11 +102,13 @@ public class RedDragonBBreakerHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			// After 20 ticks the flags go on whatever is in the chest slot by then, which may no
-			// longer be one of the removed chestplates; an empty slot receives them on the shared
-			// empty stack.
+			// longer be one of the removed chestplates; an empty slot is left alone, so nothing is
+			// written on the shared empty stack.
 			SacredGearsMod.queueServerWork(20, () -> {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("BalanceBreak", (false));
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("StageOneBoost", (false));
+				if (!(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41619_()) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("BalanceBreak", (false));
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("StageOneBoost", (false));
+				}
 			});
 		}
 	}

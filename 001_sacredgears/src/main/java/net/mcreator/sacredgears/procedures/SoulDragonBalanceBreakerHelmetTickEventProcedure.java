@@ -36,11 +36,14 @@ public class SoulDragonBalanceBreakerHelmetTickEventProcedure {
 				_player.m_6885_();
 		} else {
 			// This is the negation of the test above, so only the else branch ever runs, clearing
-			// flight each tick the wings are not carried.
+			// flight and the flight under way each tick the wings are not carried, unless the
+			// player is in creative mode.
 			if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())))) {
-			} else {
+			} else if (!(entity instanceof Player _plrCreative && _plrCreative.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player)
 					_player.m_150110_().f_35936_ = (false);
+				if (entity instanceof Player _player)
+					_player.m_150110_().f_35935_ = (false);
 				if (entity instanceof Player _player)
 					_player.m_6885_();
 			}
@@ -94,10 +97,13 @@ public class SoulDragonBalanceBreakerHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			// The delayed write hits the chest slot as it stands 20 ticks later, not the
-			// chestplate removed above.
+			// chestplate removed above; an empty slot is left alone, so nothing is written on the
+			// shared empty stack.
 			SacredGearsMod.queueServerWork(20, () -> {
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("BalanceBreak", (false));
-				(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("StageOneBoost", (false));
+				if (!(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41619_()) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("BalanceBreak", (false));
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128379_("StageOneBoost", (false));
+				}
 			});
 		}
 	}

@@ -40,8 +40,9 @@ public class SoulScytheRightclickedProcedure {
 		// Scythe in offhand toggles between the balance breaker chestplate and the wings chestplate
 		if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())) {
-			// The 10-tick delay means the chest check at line 64 still sees the old chestplate on
-			// this click, so only one of the two swaps runs per use.
+			// The 10-tick delay means the chest check below still sees the old chestplate on this
+			// click, so only one of the two swaps runs per use. The swap needs the chestplate still
+			// worn when the delay ends.
 			SacredGearsMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -50,7 +51,7 @@ public class SoulScytheRightclickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:wingout")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				{
+				if ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get()) {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// armor slot 2 is the chest slot
@@ -77,7 +78,7 @@ public class SoulScytheRightclickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:wingin")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				{
+				if ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()) {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
@@ -123,13 +124,13 @@ public class SoulScytheRightclickedProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				// The 200-tick cooldown is about 10 seconds at 20 ticks per second. The lambda
-				// reads the main-hand stack when it runs, so the flag is cleared on whatever is
-				// held then.
+				// The 200-tick cooldown is about 10 seconds at 20 ticks per second. The flag is
+				// cleared on the scythe that fired, wherever it is held then.
+				ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				SacredGearsMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Soul Shot Ready!"), true);
-					(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("SoulShot", false);
+					_scythe.m_41784_().m_128379_("SoulShot", false);
 				});
 			}
 		}
@@ -156,24 +157,26 @@ public class SoulScytheRightclickedProcedure {
 							// delay below.
 							if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
 								_living.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19619_, 100, 1, false, false));
-							// remove the temporary enchantment, then clear the cooldown flag later
+							// remove the temporary enchantment, then clear the cooldown flag later,
+							// both on the scythe that was used, wherever it is held then
+							ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							SacredGearsMod.queueServerWork(100, () -> {
 								// The enchantment map is read and written back whole, so every
 								// other enchantment on the stack survives. If the stack no longer
 								// carries Life Steal, the map is left unchanged.
-								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(_scythe);
 								if (enchantments.containsKey(SacredGearsModEnchantments.LIFE_STEAL.get())) {
 									enchantments.remove(SacredGearsModEnchantments.LIFE_STEAL.get());
-									EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									EnchantmentHelper.m_44865_(enchantments, _scythe);
 								}
 								// The flag clears 100 ticks after the enchantment is removed, for
 								// about 200 ticks (10 seconds) in total. It is cleared on the
-								// fresh stack and on the currently held one.
+								// fresh stack and on the scythe that was used.
 								SacredGearsMod.queueServerWork(100, () -> {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("Abilities Ready!"), true);
 									(new ItemStack(SacredGearsModItems.SOUL_SCYTHE.get())).m_41784_().m_128379_("LifeSteal", false);
-									(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("LifeSteal", false);
+									_scythe.m_41784_().m_128379_("LifeSteal", false);
 								});
 							});
 						}
@@ -231,19 +234,21 @@ public class SoulScytheRightclickedProcedure {
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
 									.m_41663_(Enchantments.f_44960_, 2);
 							// As with Life Steal, the added enchantment is stripped after 100
-							// ticks and the flag clears after 100 more, about 10 seconds in total.
+							// ticks and the flag clears after 100 more, about 10 seconds in total,
+							// both on the scythe that was used.
+							ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							SacredGearsMod.queueServerWork(100, () -> {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper
-										.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										.m_44831_(_scythe);
 								if (enchantments.containsKey(Enchantments.f_44960_)) {
 									enchantments.remove(Enchantments.f_44960_);
-									EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									EnchantmentHelper.m_44865_(enchantments, _scythe);
 								}
 								SacredGearsMod.queueServerWork(100, () -> {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("Abilities Ready!"), true);
 									(new ItemStack(SacredGearsModItems.SOUL_SCYTHE.get())).m_41784_().m_128379_("SoulSpeed", false);
-									(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("SoulSpeed", false);
+									_scythe.m_41784_().m_128379_("SoulSpeed", false);
 								});
 							});
 						}
@@ -284,13 +289,14 @@ public class SoulScytheRightclickedProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				// After 20 ticks the remaining effect is removed, and both shot flags clear. That
-				// also ends any pending normal Soul Shot cooldown early.
+				// After 20 ticks the remaining effect is removed, and both shot flags clear on the
+				// scythe that fired. That also ends any pending normal Soul Shot cooldown early.
+				ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				SacredGearsMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19619_);
-					(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("SuperSoulShot", false);
-					(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("SoulShot", false);
+					_scythe.m_41784_().m_128379_("SuperSoulShot", false);
+					_scythe.m_41784_().m_128379_("SoulShot", false);
 				});
 			}
 		}
@@ -314,11 +320,13 @@ public class SoulScytheRightclickedProcedure {
 							}
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
 									.m_41663_((Enchantment) SacredGearsModEnchantments.LIFE_STEAL.get(), 5);
+							// The enchantment and the flag are taken off the scythe that was used.
+							ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							SacredGearsMod.queueServerWork(100, () -> {
-								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(_scythe);
 								if (enchantments.containsKey(SacredGearsModEnchantments.LIFE_STEAL.get())) {
 									enchantments.remove(SacredGearsModEnchantments.LIFE_STEAL.get());
-									EnchantmentHelper.m_44865_(enchantments, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									EnchantmentHelper.m_44865_(enchantments, _scythe);
 								}
 								// This cooldown is longer, 100 plus 200 ticks, about 15 seconds in
 								// total, before "LifeSteal" clears.
@@ -326,7 +334,7 @@ public class SoulScytheRightclickedProcedure {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("LifeSteal Ready"), true);
 									(new ItemStack(SacredGearsModItems.SOUL_SCYTHE.get())).m_41784_().m_128379_("LifeSteal", false);
-									(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("LifeSteal", false);
+									_scythe.m_41784_().m_128379_("LifeSteal", false);
 								});
 							});
 						}

@@ -48,10 +48,10 @@ public class StormBreakerRightclickedProcedure {
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-			// The lambda reads the main hand again when it runs, so if the item was swapped the
-			// flag is cleared on whatever stack is held then.
+			// The flag is cleared on the weapon that set it, even if another stack is held then.
+			ItemStack _weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(10, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LightningStrike", (false));
+				_weapon.m_41784_().m_128379_("LightningStrike", (false));
 			});
 		}
 		// Main-hand branch while sneaking; this is separate from the strike branch, so strike and
@@ -74,11 +74,13 @@ public class StormBreakerRightclickedProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 						_level.m_7654_(), null).m_81324_(),
 						"effect give @e[distance=..10] instant_damage 5 60 true");
-			// 100-tick cooldown; the ready message goes to the action bar (true) for players only.
+			// 100-tick cooldown, cleared on the weapon that set it; the ready message goes to the
+			// action bar (true) for players only.
+			ItemStack _weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Lightning AOE Ready"), (true));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LightningAOE", (false));
+				_weapon.m_41784_().m_128379_("LightningAOE", (false));
 			});
 		}
 		// Offhand branches use separate flags, so they can fire in the same call as a main-hand
@@ -91,14 +93,15 @@ public class StormBreakerRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 9, (false), (false)));
 			// Nested delays: the 20-tick effect lands after 20 ticks, and the flag clears 200
-			// ticks later, 220 in all.
+			// ticks later, 220 in all, on the weapon that set it.
+			ItemStack _weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, (false), (false)));
 				SacredGearsMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Lightning Jump Ready"), (true));
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("LightningJump", (false));
+					_weapon.m_41784_().m_128379_("LightningJump", (false));
 				});
 			});
 		}
@@ -132,10 +135,11 @@ public class StormBreakerRightclickedProcedure {
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SacredGearsModItems.GOD_ARMOR_LEGGINGS.get()));
 			}
-			// "God" is set 20 ticks later, so the removal branch below cannot match within this
-			// same call.
+			// "God" is set 20 ticks later, on this weapon, so the removal branch below cannot match
+			// within this same call.
+			ItemStack _weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(20, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("God", (true));
+				_weapon.m_41784_().m_128379_("God", (true));
 			});
 		}
 		// This runs after the branch above, but the delayed flag keeps both from firing on one
@@ -169,9 +173,10 @@ public class StormBreakerRightclickedProcedure {
 					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
 				}
 			}
-			// After the flag clears, the next sneak use equips the armor again.
+			// After the flag clears on this weapon, its next sneak use equips the armor again.
+			ItemStack _weapon = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			SacredGearsMod.queueServerWork(20, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("God", (false));
+				_weapon.m_41784_().m_128379_("God", (false));
 			});
 		}
 	}

@@ -30,15 +30,17 @@ public class VanishingDragonHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The check looks through the whole inventory, not only the armor slot.
+		// The check looks through the whole inventory, not only the armor slot. A creative player
+		// keeps the flight its game mode grants.
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = (true);
 				_player.m_6885_();
 			}
 		} else if (!(entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get())))
-				&& entity instanceof Player _player) {
+				&& entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 			_player.m_150110_().f_35936_ = (false);
+			_player.m_150110_().f_35935_ = (false);
 			_player.m_6885_();
 		}
 		// Non-living entities return -1, so they always pass this check; the effect runs every

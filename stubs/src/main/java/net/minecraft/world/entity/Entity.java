@@ -16,6 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
+	/** Ticks a fresh hit still shields the entity for; the stand-in keeps the number and no window. */
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x;
 	private double y;

@@ -96,17 +96,27 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Follows the ray in small steps to the first block set in the level or the floor; a miss ends at the ray's end. */
+	/** Follows the ray in small steps to the first block set in the level or the floor, and the face it came in through; a miss ends at the ray's end. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 step = context.to.m_82549_(context.from.m_82490_(-1)).m_82490_(1 / 100.0);
 		Vec3 at = context.from;
+		BlockPos last = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 		for (int i = 0; i <= 100; i++) {
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (blocks.containsKey(pos) || at.f_82480_ < FLOOR)
-				return new BlockHitResult(at, Direction.UP, pos, false);
+				return new BlockHitResult(at, at.f_82480_ < FLOOR ? Direction.UP : face(last, pos), pos, false);
+			last = pos;
 			at = at.m_82549_(step);
 		}
 		return new BlockHitResult(context.to, Direction.UP, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+	}
+
+	private static Direction face(BlockPos from, BlockPos pos) {
+		if (from.m_123342_() != pos.m_123342_())
+			return from.m_123342_() > pos.m_123342_() ? Direction.UP : Direction.DOWN;
+		if (from.m_123341_() != pos.m_123341_())
+			return from.m_123341_() > pos.m_123341_() ? Direction.EAST : Direction.WEST;
+		return from.m_123343_() > pos.m_123343_() ? Direction.SOUTH : Direction.NORTH;
 	}
 
 	/** One tick of every entity in the level; those that went to another level leave it. */

@@ -2,5 +2,10 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+	/** Flying now. */
+	public boolean f_35935_;
+	/** May fly. */
 	public boolean f_35936_;
+	/** Builds instantly: a creative player. */
+	public boolean f_35937_;
 }
