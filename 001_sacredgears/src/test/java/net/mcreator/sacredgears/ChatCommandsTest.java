@@ -1,5 +1,6 @@
 package net.mcreator.sacredgears;
 
+import static net.mcreator.sacredgears.Play.carried;
 import static net.mcreator.sacredgears.Play.command;
 import static net.mcreator.sacredgears.Play.game;
 import static net.mcreator.sacredgears.Play.hold;
@@ -157,7 +158,7 @@ class ChatCommandsTest {
 		assertSame(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertSame(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get(), game.player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertTrue(game.player.m_21206_().m_41619_());
-		assertEquals(3, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SacredGearsModItems.DRAGON_SHOT_ABILITY.get()).mapToInt(ItemStack::m_41613_).sum());
+		assertEquals(3, carried(game, SacredGearsModItems.DRAGON_SHOT_ABILITY.get()));
 		assertTrue(logged(game, "command scale multiply pehkui:base 1.2"));
 
 		StandInGame high = game(29);

@@ -1,5 +1,6 @@
 package net.mcreator.sacredgears;
 
+import static net.mcreator.sacredgears.Play.carried;
 import static net.mcreator.sacredgears.Play.game;
 import static net.mcreator.sacredgears.Play.hold;
 import static net.mcreator.sacredgears.Play.lastMessage;
@@ -50,10 +51,6 @@ class ItemUseTest {
 		game.player.f_19853_.m_7967_(target);
 		game.player.m_5706_(target);
 		return target;
-	}
-
-	private static int transfers(StandInGame game) {
-		return game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == SacredGearsModItems.TRANSFER.get(), 0, game.player.f_36095_.m_39730_());
 	}
 
 	@Test
@@ -258,13 +255,13 @@ class ItemUseTest {
 		hold(game, InteractionHand.MAIN_HAND, SacredGearsModItems.TRANSFER.get());
 		game.player.m_6672_(InteractionHand.MAIN_HAND);
 		game.player.m_8095_();
-		assertEquals(1, transfers(game));
+		assertEquals(1, carried(game, SacredGearsModItems.TRANSFER.get()));
 		hold(game, InteractionHand.MAIN_HAND, SacredGearsModItems.TRANSFER.get());
 		game.player.m_6672_(InteractionHand.MAIN_HAND);
 		game.player.m_21253_();
-		assertEquals(1, transfers(game));
+		assertEquals(1, carried(game, SacredGearsModItems.TRANSFER.get()));
 		hold(game, InteractionHand.MAIN_HAND, SacredGearsModItems.TRANSFER.get());
 		game.player.m_21011_(InteractionHand.MAIN_HAND, true);
-		assertEquals(1, transfers(game));
+		assertEquals(1, carried(game, SacredGearsModItems.TRANSFER.get()));
 	}
 }

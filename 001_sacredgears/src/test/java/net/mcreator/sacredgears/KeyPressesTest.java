@@ -1,5 +1,6 @@
 package net.mcreator.sacredgears;
 
+import static net.mcreator.sacredgears.Play.carried;
 import static net.mcreator.sacredgears.Play.command;
 import static net.mcreator.sacredgears.Play.game;
 import static net.mcreator.sacredgears.Play.hold;
@@ -104,7 +105,7 @@ class KeyPressesTest {
 		press(game, SacredGearsModKeyMappings.ABILITY_1);
 		press(game, SacredGearsModKeyMappings.ABILITY_1);
 		game.tick(420);
-		assertEquals(3, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == SacredGearsModItems.DRAGON_SHOT_ABILITY.get()).mapToInt(ItemStack::m_41613_).sum());
+		assertEquals(3, carried(game, SacredGearsModItems.DRAGON_SHOT_ABILITY.get()));
 	}
 
 	@Test

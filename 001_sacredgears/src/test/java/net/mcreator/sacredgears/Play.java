@@ -2,6 +2,7 @@ package net.mcreator.sacredgears;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.StandInGame;
@@ -27,6 +28,11 @@ final class Play {
 		ItemStack stack = new ItemStack(item);
 		game.player.m_8061_(slot, stack);
 		return stack;
+	}
+
+	/** How many of the item the player carries, in any part of the inventory. */
+	static int carried(StandInGame game, Item item) {
+		return game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, game.player.f_36095_.m_39730_());
 	}
 
 	static void command(StandInGame game, String command) {
