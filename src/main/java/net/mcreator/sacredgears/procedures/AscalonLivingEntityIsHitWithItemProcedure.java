@@ -10,9 +10,9 @@ public class AscalonLivingEntityIsHitWithItemProcedure {
 			return;
 		// Burns for 30 seconds, then takes two separate hits of 20 and 10; the shield a hit leaves
 		// is cleared between them, so the smaller second hit lands too.
-		entity.m_20254_((int) 30);
-		entity.m_6469_(DamageSource.f_19319_, (float) 20);
+		entity.m_20254_(30);
+		entity.m_6469_(DamageSource.f_19319_, 20);
 		entity.f_19802_ = 0;
-		entity.m_6469_(DamageSource.f_19320_, (float) 10);
+		entity.m_6469_(DamageSource.f_19320_, 10);
 	}
 }

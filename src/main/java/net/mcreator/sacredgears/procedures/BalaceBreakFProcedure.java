@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,15 +28,15 @@ public class BalaceBreakFProcedure {
 		// the tag is cleared, and the player needs at least 10 of f_36078_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get()
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("BalanceBreakF") && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("BalanceBreakF", (boolean) true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("BalanceBreakF", true);
 			// The server plays the sound for nearby players; the client branch plays it locally
 			// only, so each side hears it once.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:whitedragonfastbbreak")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:whitedragonfastbbreak")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:whitedragonfastbbreak")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:whitedragonfastbbreak")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -51,7 +50,7 @@ public class BalaceBreakFProcedure {
 				// worn chestplate; the worn slot is overwritten just below anyway.
 				if (entity instanceof Player _setval) {
 					final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
-					_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), (int) (1), _setval.f_36095_.m_39730_());
+					_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// Armor index 2 is the chest slot; indexes 1 and 3 below are legs and head.
@@ -112,13 +111,13 @@ public class BalaceBreakFProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get()) && !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("BalanceBreakF")
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BalanceBreakF", (boolean) true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BalanceBreakF", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:bbreakfastreddragon")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:bbreakfastreddragon")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:bbreakfastreddragon")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:bbreakfastreddragon")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Timing: the effect after 40 ticks, then the armor swap 30 ticks later, 70 in all,
@@ -137,11 +136,11 @@ public class BalaceBreakFProcedure {
 					// other is removed too if present.
 					if (entity instanceof Player _setval) {
 						final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), (int) (1), _setval.f_36095_.m_39730_());
+						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _setval) {
 						final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
-						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), (int) (1), _setval.f_36095_.m_39730_());
+						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, (new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get())));

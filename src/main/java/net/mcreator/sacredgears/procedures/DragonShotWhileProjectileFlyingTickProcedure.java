@@ -14,7 +14,7 @@ public class DragonShotWhileProjectileFlyingTickProcedure {
 		SacredGearsMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		});

@@ -16,7 +16,7 @@ public class LonginusSmasherRangedWhileProjectileFlyingTickProcedure {
 		// projectile is by then; power 20 breaks blocks.
 		SacredGearsMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
 		});
 		// The particle burst is sent twice, so 400 particles per tick.
 		if (world instanceof ServerLevel _level)

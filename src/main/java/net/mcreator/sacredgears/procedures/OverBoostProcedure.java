@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -55,9 +53,9 @@ public class OverBoostProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overboostlong")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overboostlong")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overboostlong")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overboostlong")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -111,27 +109,27 @@ public class OverBoostProcedure {
 							if (entity instanceof Player _player)
 								ItemHandlerHelper.giveItemToPlayer(_player, _item);
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, (false), (false)));
 							// Applied 10 ticks after the others, at tick 191.
 							SacredGearsMod.queueServerWork(10, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, (false), (false)));
 							});
 							SacredGearsMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("sacred_gears:overboostercouting")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("sacred_gears:overboostercouting")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -179,21 +177,21 @@ public class OverBoostProcedure {
 									// ticks, unlike the ones given during the form.
 									SacredGearsMod.queueServerWork(10, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, 0, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, 2, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 2, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, 2, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1200, 2, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 2, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1200, 0, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 0, (false), (false)));
 										{
 											// Setting the flag here blocks this branch and the
 											// level-15 message until it is cleared. Both are
 											// checked against the same stack.
 											final String _tagName = "OverBooster";
-											final boolean _tagValue = (boolean) true;
+											final boolean _tagValue = true;
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_(_tagName, _tagValue);
 										}
 										// The 2400-tick recharge clears the flag on the stack that
@@ -202,7 +200,7 @@ public class OverBoostProcedure {
 										SacredGearsMod.queueServerWork(2400, () -> {
 											{
 												final String _tagName = "OverBooster";
-												final boolean _tagValue = (boolean) false;
+												final boolean _tagValue = false;
 												_gear.m_41784_().m_128379_(_tagName, _tagValue);
 											}
 											// Only the explosion gear announces the recharge. A
@@ -249,9 +247,9 @@ public class OverBoostProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -263,11 +261,11 @@ public class OverBoostProcedure {
 			SacredGearsMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -303,22 +301,22 @@ public class OverBoostProcedure {
 							_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 						SacredGearsMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, (false), (false)));
 							// The one short effect lasts 10 ticks at amplifier 9, so it has worn
 							// off almost as soon as the form is complete.
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 10, 9, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 9, (false), (false)));
 							SacredGearsMod.queueServerWork(1, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, (false), (false)));
 							});
 						});
 					});
@@ -335,9 +333,9 @@ public class OverBoostProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:overbooster")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -348,11 +346,11 @@ public class OverBoostProcedure {
 			SacredGearsMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:boostedgearactivate")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -392,18 +390,18 @@ public class OverBoostProcedure {
 							_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 						SacredGearsMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) Integer.MAX_VALUE, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) Integer.MAX_VALUE, 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0, (false), (false)));
 							SacredGearsMod.queueServerWork(1, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Integer.MAX_VALUE, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, (false), (false)));
 							});
 						});
 					});

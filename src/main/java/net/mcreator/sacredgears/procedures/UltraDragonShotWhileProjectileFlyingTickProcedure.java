@@ -16,7 +16,7 @@ public class UltraDragonShotWhileProjectileFlyingTickProcedure {
 		SacredGearsMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
 			}
 		});
 		if (world instanceof ServerLevel _level)

@@ -50,7 +50,7 @@ public class WhiteJuggernotDriveProcedure {
 				// type only. It is not necessarily the stack in the off hand.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42593_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_()
@@ -163,7 +163,7 @@ public class WhiteJuggernotDriveProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42593_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_()
