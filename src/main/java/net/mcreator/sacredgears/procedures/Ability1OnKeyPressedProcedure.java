@@ -335,12 +335,12 @@ public class Ability1OnKeyPressedProcedure {
 									_player.m_5661_(Component.m_237113_("DragonShot Ready"), (true));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 200, 3, 3, 3, 0);
-								if (entity instanceof Player _setstack) {
-									ItemStack _setstktoitem = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
+								if (entity instanceof Player _player) {
+									ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
 									// Gives a count of 1. If the inventory is full, the helper
 									// drops the item at the player.
-									_setstktoitem.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_setstack, _setstktoitem);
+									_setstack.m_41764_(1);
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							});
 						});
@@ -415,10 +415,10 @@ public class Ability1OnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 2, false, false));
 						// Grants 3 shot items at the end of the second 200-tick stage, 410 ticks
 						// after activation.
-						if (entity instanceof Player _setstack) {
-							ItemStack _setstktoitem = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
-							_setstktoitem.m_41764_(3);
-							ItemHandlerHelper.giveItemToPlayer(_setstack, _setstktoitem);
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
+							_setstack.m_41764_(3);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					});
 				});
@@ -503,10 +503,10 @@ public class Ability1OnKeyPressedProcedure {
 									_player.m_5661_(Component.m_237113_("Transfer Ready"), (true));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 200, 3, 3, 3, 0);
-								if (entity instanceof Player _setstack) {
-									ItemStack _setstktoitem = new ItemStack(SacredGearsModItems.TRANSFER.get());
-									_setstktoitem.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_setstack, _setstktoitem);
+								if (entity instanceof Player _player) {
+									ItemStack _setstack = new ItemStack(SacredGearsModItems.TRANSFER.get());
+									_setstack.m_41764_(1);
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								// 1200 ticks is 60 seconds at 20 ticks per second. It is counted
 								// from the final stage, so the whole cycle takes 800 + 1200 = 2000

@@ -421,13 +421,13 @@ public class Ability2OnKeyPressedProcedure {
 				SacredGearsMod.queueServerWork(20, () -> {
 					// A fresh stack replaces the off hand, so any tag on the old stack, including
 					// a Blade flag, is dropped.
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_BLADE.get());
-						_setstackstack.m_41764_(1);
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_BLADE.get());
+						_setstack.m_41764_(1);
 						// For players the inventory is marked changed so the swap is sent to the
 						// client.
-						_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -455,11 +455,11 @@ public class Ability2OnKeyPressedProcedure {
 			}
 			// The off hand is swapped back at once. Since the next branch checks the off hand for
 			// the blade item, it cannot also run on this press.
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// This clears all effects on the entity, including the long one granted when the blade
@@ -489,11 +489,11 @@ public class Ability2OnKeyPressedProcedure {
 							false);
 				}
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -532,12 +532,12 @@ public class Ability2OnKeyPressedProcedure {
 			// 20 ticks from 60 to 260. The long effect comes at 260 and the item is given at 280.
 			SacredGearsMod.queueServerWork(40, () -> {
 				Entity _entityToEquip = entity;
-				if (_entityToEquip instanceof Player _pl) {
+				if (_entityToEquip instanceof Player _player) {
 					// For players, index 2 of that inventory list is overwritten directly. The
 					// worn stack, including the Longinus Smasher flag, is replaced, so the new
 					// stack starts with no flags.
-					_pl.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_JB_LASER_CHEST_CHESTPLATE.get()));
-					_pl.m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SacredGearsModItems.RED_DRAGON_JB_LASER_CHEST_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (_entityToEquip instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(SacredGearsModItems.RED_DRAGON_JB_LASER_CHEST_CHESTPLATE.get()));
 				SacredGearsMod.queueServerWork(20, () -> {

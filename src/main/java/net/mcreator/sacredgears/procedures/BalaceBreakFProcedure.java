@@ -48,9 +48,9 @@ public class BalaceBreakFProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 3, 3, 3, 1);
 				// Removes one matching item from anywhere in the inventory, not necessarily the
 				// worn chestplate; the worn slot is overwritten just below anyway.
-				if (entity instanceof Player _setval) {
-					final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
-					_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					final ItemStack _stktoremove = new ItemStack(SacredGearsModItems.LIGHT_WINGS_CHESTPLATE.get());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// Armor index 2 is the chest slot; indexes 1 and 3 below are legs and head.
@@ -134,13 +134,13 @@ public class BalaceBreakFProcedure {
 						_level.m_8767_(ParticleTypes.f_123784_, (x), (y), (z), 200, 3, 3, 3, 1);
 					// Both gear items are tried, so whichever one triggered it loses one copy; the
 					// other is removed too if present.
-					if (entity instanceof Player _setval) {
-						final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
-						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
+					if (entity instanceof Player _player) {
+						final ItemStack _stktoremove = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player _setval) {
-						final ItemStack _stkToRemoved = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
-						_setval.m_150109_().m_36022_(stack -> _stkToRemoved.m_41720_() == stack.m_41720_(), 1, _setval.f_36095_.m_39730_());
+					if (entity instanceof Player _player) {
+						final ItemStack _stktoremove = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_TRANSFER.get());
+						_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, (new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get())));

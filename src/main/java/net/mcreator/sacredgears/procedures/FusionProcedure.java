@@ -155,10 +155,9 @@ public class FusionProcedure {
 					}
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("Blade", true);
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("BladeRemove", false);
-					// 2147483647 is Integer.MAX_VALUE, so the effect lasts for as long as the int
-					// duration allows, at level 5 (amplifier 4).
+					// The effect lasts as long as an int duration allows, at level 5 (amplifier 4).
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 				});
 			});
 		}

@@ -101,13 +101,11 @@ public class OverBoostProcedure {
 						} else if (entity instanceof LivingEntity _livingEntity)
 							_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get()));
 						SacredGearsMod.queueServerWork(1, () -> {
-							// _setstack0 is the same object as _item, so the count of 3 applies to
-							// the stack that is given.
-							ItemStack _item = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
-							ItemStack _setstack0 = _item;
-							_setstack0.m_41764_(3);
-							if (entity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, _item);
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
+								_setstack.m_41764_(3);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -186,23 +184,15 @@ public class OverBoostProcedure {
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 2, (false), (false)));
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 0, (false), (false)));
-										{
-											// Setting the flag here blocks this branch and the
-											// level-15 message until it is cleared. Both are
-											// checked against the same stack.
-											final String _tagName = "OverBooster";
-											final boolean _tagValue = true;
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_(_tagName, _tagValue);
-										}
+										// Setting the flag here blocks this branch and the
+										// level-15 message until it is cleared. Both are
+										// checked against the same stack.
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("OverBooster", true);
 										// The 2400-tick recharge clears the flag on the stack that
 										// got it, wherever the gear was moved to.
 										ItemStack _gear = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 										SacredGearsMod.queueServerWork(2400, () -> {
-											{
-												final String _tagName = "OverBooster";
-												final boolean _tagValue = false;
-												_gear.m_41784_().m_128379_(_tagName, _tagValue);
-											}
+											_gear.m_41784_().m_128379_("OverBooster", false);
 											// Only the explosion gear announces the recharge. A
 											// transfer gear in that place gets its flag cleared
 											// without any message.

@@ -36,7 +36,7 @@ public class SoulScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Scythe in offhand toggles between the balance breaker chestplate and the wings chestplate
-		if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())) {
 			// The 10-tick delay means the chest check below still sees the old chestplate on this
 			// click, so only one of the two swaps runs per use. The swap needs the chestplate still
@@ -49,7 +49,7 @@ public class SoulScytheRightclickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:wingout")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get()) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get()) {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// armor slot 2 is the chest slot
@@ -66,7 +66,7 @@ public class SoulScytheRightclickedProcedure {
 		}
 		// This is the reverse swap. It runs only when the wings chestplate is already worn, so it
 		// never overlaps with the branch above within one call.
-		if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())) {
 			SacredGearsMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
@@ -76,7 +76,7 @@ public class SoulScytheRightclickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sacred_gears:wingin")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()) {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
@@ -89,8 +89,8 @@ public class SoulScytheRightclickedProcedure {
 		}
 		// Soul Shot needs the scythe in the main hand and either chestplate on. Sneaking goes to
 		// the other abilities instead.
-		if ((((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
-				|| ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())) {
 			// The "SoulShot" tag on the held stack is the cooldown flag. It is set before firing
 			// so repeated clicks within the cooldown do nothing.
@@ -139,8 +139,8 @@ public class SoulScytheRightclickedProcedure {
 			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128471_("LifeSteal"))) {
 				if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0) >= 5) && !entity.m_6144_()) {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128471_("SoulSpeed")) {
-						if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
-								&& ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())) {
+						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
+								&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get())) {
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("LifeSteal", true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -203,9 +203,9 @@ public class SoulScytheRightclickedProcedure {
 				// on later clicks.
 				if (((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.f_36078_ : 0) >= 15) && entity.m_6144_()) {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128471_("LifeSteal")) {
-						if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE
+						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE
 								.get())
-								&& ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE
+								&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE
 										.get())) {
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41784_().m_128379_("SoulSpeed", true);
 							if (world instanceof Level _level) {
@@ -254,8 +254,8 @@ public class SoulScytheRightclickedProcedure {
 				}
 			}
 		}
-		if ((((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
-				|| ((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SacredGearsModItems.SOUL_DRAGON_WINGS_CHESTPLATE.get()))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get())) {
 			// Super Soul Shot needs both status effects to be active. The first of them is removed
 			// right away, so it cannot fire twice from one application.
@@ -301,7 +301,7 @@ public class SoulScytheRightclickedProcedure {
 		// This stronger Life Steal needs the balance breaker helmet, sneaking and level 5 or
 		// higher, with no chestplate condition. It applies level 5 instead of level 2.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_SCYTHE.get()) {
-			if (((entity instanceof LivingEntity _petGetArmor ? _petGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get()) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get()) {
 				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128471_("LifeSteal"))) {
 					// Sneaking at level 15 or higher with no flags set also satisfies the Soul
 					// Speed block above. That block runs first and sets "SoulSpeed", so this

@@ -20,7 +20,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-import java.util.function.Predicate;
 
 /**
  * Four gated abilities keyed on the held item and sneaking; each sets an NBT flag on the item as a
@@ -159,18 +158,16 @@ public class StormBreakerRightclickedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.GOD_ARMOR_CHESTPLATE.get());
-					Predicate<ItemStack> _stackFilter = stack -> _setstack.m_41720_() == stack.m_41720_();
 					// Clears every matching item from the whole inventory (max count 1 is passed,
 					// but the filter matches by item only) wherever it sits.
-					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.GOD_ARMOR_LEGGINGS.get());
-					Predicate<ItemStack> _stackFilter = stack -> _setstack.m_41720_() == stack.m_41720_();
-					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// After the flag clears on this weapon, its next sneak use equips the armor again.

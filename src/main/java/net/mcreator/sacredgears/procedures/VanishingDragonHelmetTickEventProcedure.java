@@ -20,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.function.Predicate;
 
 /**
  * Every tick this keeps flight matching the chestplate being carried, and below 4 health it strips
@@ -79,25 +78,22 @@ public class VanishingDragonHelmetTickEventProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_HELMET.get());
-					Predicate<ItemStack> _stackFilter = stack -> _setstack.m_41720_() == stack.m_41720_();
 					// Only players lose the Vanishing Dragon pieces; other mobs keep them.
-					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_LEGGINGS.get());
-					Predicate<ItemStack> _stackFilter = stack -> _setstack.m_41720_() == stack.m_41720_();
-					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get());
-					Predicate<ItemStack> _stackFilter = stack -> _setstack.m_41720_() == stack.m_41720_();
-					_player.m_150109_().m_36022_(_stackFilter, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
