@@ -1,7 +1,6 @@
 package net.mcreator.sacredgears.command;
 
 import net.mcreator.sacredgears.procedures.DebugProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;

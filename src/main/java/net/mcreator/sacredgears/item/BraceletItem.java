@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * The value 6000 passed to the properties is a fixed per-stack number.
+ * Durability 6000, so the bracelet does not stack.
  */
 public class BraceletItem extends Item {
 	public BraceletItem() {

@@ -15,17 +15,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class GalaxyWingsItem extends ArmorItem {
 	public GalaxyWingsItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			private final int[] health = new int[]{13, 15, 16, 11};
-			private final int[] armoursoutput = new int[]{2, 6, 5, 2};
+			private final int[] durability = new int[]{13, 15, 16, 11};
+			private final int[] defense = new int[]{2, 6, 5, 2};
 
 			@Override
 			public int m_7366_(EquipmentSlot slotIn) {
-				return health[slotIn.m_20749_()] * 15;
+				return durability[slotIn.m_20749_()] * 15;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slotIn) {
-				return armoursoutput[slotIn.m_20749_()];
+				return defense[slotIn.m_20749_()];
 			}
 
 			@Override
@@ -35,7 +35,7 @@ public abstract class GalaxyWingsItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

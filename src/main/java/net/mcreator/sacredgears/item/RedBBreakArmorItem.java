@@ -21,19 +21,19 @@ public abstract class RedBBreakArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Both arrays are indexed by the slot's index, so each array needs exactly four
 			// entries in the same slot order.
-			private final int[] health = new int[]{13, 15, 16, 11};
-			private final int[] armoursoutput = new int[]{2, 6, 5, 2};
+			private final int[] durability = new int[]{13, 15, 16, 11};
+			private final int[] defense = new int[]{2, 6, 5, 2};
 
 			@Override
 			public int m_7366_(EquipmentSlot slotIn) {
 				// The entry is scaled by 15. For example, 13 gives 195 and 11 gives 165.
-				return health[slotIn.m_20749_()] * 15;
+				return durability[slotIn.m_20749_()] * 15;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slotIn) {
-				// This reads the per-slot value straight from armoursoutput, with no scaling.
-				return armoursoutput[slotIn.m_20749_()];
+				// This reads the per-slot value straight from defense, with no scaling.
+				return defense[slotIn.m_20749_()];
 			}
 
 			@Override
@@ -43,7 +43,7 @@ public abstract class RedBBreakArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -21,10 +21,6 @@ public class TransferItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass call runs first, so its result stays as it was before the procedure acts.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TransferPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -107,7 +107,7 @@ public class SoulScytheRightclickedProcedure {
 						// below are its base damage and knockback.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SoulScytheProjectileEntity((EntityType) SacredGearsModEntities.SOUL_SCYTHE_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new SoulScytheProjectileEntity(SacredGearsModEntities.SOUL_SCYTHE_PROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -150,7 +150,7 @@ public class SoulScytheRightclickedProcedure {
 								}
 							}
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
-									.m_41663_((Enchantment) SacredGearsModEnchantments.LIFE_STEAL.get(), 2);
+									.m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 2);
 							// This effect lasts 100 ticks, which matches the enchantment's removal
 							// delay below.
 							if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
@@ -274,7 +274,7 @@ public class SoulScytheRightclickedProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								// This uses the same arrow setup as the normal Soul Shot, with the
 								// same damage, knockback and aim, but a different entity type.
-								AbstractArrow entityToSpawn = new SuperSoulShotEntity((EntityType) SacredGearsModEntities.SUPER_SOUL_SHOT.get(), level);
+								AbstractArrow entityToSpawn = new SuperSoulShotEntity(SacredGearsModEntities.SUPER_SOUL_SHOT.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -317,7 +317,7 @@ public class SoulScytheRightclickedProcedure {
 								}
 							}
 							(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
-									.m_41663_((Enchantment) SacredGearsModEnchantments.LIFE_STEAL.get(), 5);
+									.m_41663_(SacredGearsModEnchantments.LIFE_STEAL.get(), 5);
 							// The enchantment and the flag are taken off the scythe that was used.
 							ItemStack _scythe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							SacredGearsMod.queueServerWork(100, () -> {
