@@ -977,17 +977,17 @@ public class ModelWhiteDragonJuggernot<T extends Entity> extends EntityModel<T> 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi inverts the cosine, because cos(x + pi) = -cos(x). The right arm therefore
-		// swings against the left arm at line 862. For example, when limbSwing * 0.6662 is 0,
+		// swings against the left arm below. For example, when limbSwing * 0.6662 is 0,
 		// LeftArm is at +limbSwingAmount and RightArm at -limbSwingAmount.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// Legs use a factor of 1 instead of the arms' 0.6662, so over one leg stride the arms
-		// swing through only about two thirds of theirs. The -1 here and +1 at line 863 put the
+		// swing through only about two thirds of theirs. The -1 here and the +1 on RightLeg below put the
 		// legs in opposite phase.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// head angles arrive in degrees and are converted to radians
 		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
-		// No pi offset, so this arm moves in phase with RightLeg at line 863 and against LeftLeg.
+		// No pi offset, so this arm moves in phase with RightLeg and against LeftLeg.
 		// With limbSwingAmount 0 every limb rotation is 0, so the idle pose is the built pose.
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;

@@ -41,7 +41,7 @@ public class Modellightwings<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The layer has three root parts (Body, RightArm, LeftArm) and fifty-one named children
+	 * The layer has three root parts (Body, RightArm, LeftArm) and forty-nine named children
 	 * hanging off Body: LightWing_r1 to r35 and WingBone_r1 to r14. Each child name is distinct.
 	 */
 	public static LayerDefinition createBodyLayer() {
