@@ -65,26 +65,17 @@ public class DetransformOnKeyPressedProcedure {
 			// armor. The match is by item type only, so tag data does not matter.
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Removes the chestplate that triggered this branch. The chest slot may then hold
 			// nothing until the light-wings piece is put there below.
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawns 200 particles spread 3 blocks on each axis, with speed 1. This only happens
 			// on a server level.
@@ -134,24 +125,15 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 3, 3, 3, 1);
@@ -218,34 +200,22 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 			// Takes up to 3 ability items of this type, spread across any stacks the player holds.
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 			// Overwrites whatever is in the off hand with a single gauntlet. Any item already
 			// there is replaced, not moved. A player's inventory is then marked changed.
@@ -286,33 +256,21 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_WINGS_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
@@ -376,33 +334,21 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_DRAGON_B_BREAKER_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.REDDRAGONFUSION_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 3, 3, 3, 1);
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.DRAGON_SHOT_ABILITY.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.BOOSTED_GEAR_EXPLOSION.get());
@@ -464,24 +410,15 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.SOUL_DRAGON_BALANCE_BREAKER_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 200, 3, 3, 3, 1);
@@ -522,24 +459,15 @@ public class DetransformOnKeyPressedProcedure {
 						entity.f_19853_.m_7654_(), entity), "scale reset");
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_JD_HELMET.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_JD_LEGGINGS.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity) instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SacredGearsModItems.RED_JD_CHESTPLATE.get());
-				{
-					ItemStack _ist = _setstack;
-					_player.m_150109_().m_36022_((p) -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 200, 3, 3, 3, 1);

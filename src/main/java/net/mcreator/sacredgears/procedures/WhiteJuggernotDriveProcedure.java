@@ -112,27 +112,27 @@ public class WhiteJuggernotDriveProcedure {
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SacredGearsModItems.VANISHING_DRAGON_JUGGERNOT_DRIVE_HELMET.get()));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							// An amplifier of 9 is effect level 10. A duration of 2147483647 is
-							// Integer.MAX_VALUE, so the effect lasts until removed.
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 9, false, false));
+							// An amplifier of 9 is effect level 10. A duration of Integer.MAX_VALUE
+							// lasts until removed.
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 9, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 9, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 9, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 9, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 4, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2147483647, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 0, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2147483647, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 2, false, false));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 							// This one is short, 20 with amplifier 50, unlike the lasting effects
@@ -249,25 +249,25 @@ public class WhiteJuggernotDriveProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 240, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 9, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 9, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 9, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 9, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2147483647, 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 4, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2147483647, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 2, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50, false, false));
